@@ -1281,8 +1281,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 			else if (item == 9)
 			{                //无 
 				circle5.背景颜色(0);   
-				Clac_Circle_Tolerance = "2";
-				Caption_Numberview5.标题("2");
+				Clac_Circle_Tolerance = "20";
+				Caption_Numberview5.标题("20");
 			}
 		}
 		else
@@ -1458,8 +1458,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		else if (item == 9)
 		{                //无 
 			circle5.背景颜色(0);   
-			Clac_Circle_Tolerance = "2";
-			Caption_Numberview5.标题("2");
+			Clac_Circle_Tolerance = "20";
+			Caption_Numberview5.标题("20");
 		}
 	}
 

@@ -181,6 +181,19 @@ public class MainWindowTest extends AppTest {
     }
 
     @Test
+    public void noToleranceBandIsTwentyPercent() {
+        launchAccepted();
+        pick(1, 2, 1, 3, 9);
+        assertEquals("20", main.Caption_Numberview5.标题());
+        click(main.btn_calc);
+        assertEquals(RESULT + "1K\u03a9" + TOLERANCE + "20%", main.calcoutput.标题());
+
+        click(main.btn_reset);
+        pick(2, 0, 0, 0, 0, 9);
+        assertEquals("20", main.Clac_Circle_Tolerance);
+    }
+
+    @Test
     public void resetPutsEverythingBack() {
         launchAccepted();
         pick(1, 5, 8, 3, 7);
