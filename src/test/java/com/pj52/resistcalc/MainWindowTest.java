@@ -2,7 +2,6 @@ package com.pj52.resistcalc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,10 +12,12 @@ import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.AbsoluteLayout;
+import android.widget.Spinner;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class MainWindowTest extends AppTest {
     private static final String RESULT = "\u7535\u963b\u963b\u503c\uff1a";
@@ -81,7 +82,7 @@ public class MainWindowTest extends AppTest {
         int[] items = {11, 11, 11, 13, 10, 8};
         for (int band = 0; band < 6; band++) {
             assertTrue(shown(captions[band]) && shown(lists[band]));
-            assertEquals(items[band], ((android.widget.Spinner) view(lists[band])).getCount());
+            assertEquals(items[band], ((Spinner) view(lists[band])).getCount());
         }
         assertEquals("第六色环", main.Caption_Circle6.标题());
 
@@ -233,7 +234,7 @@ public class MainWindowTest extends AppTest {
         assertFalse(activity.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2001));
-        org.robolectric.shadows.ShadowToast.reset();
+        ShadowToast.reset();
         pressBack();
         assertEquals("\u518d\u6309\u4e00\u6b21\u8fd4\u56de\u952e\u5373\u53ef\u9000\u51fa\u7a0b\u5e8f", toast());
         assertFalse(activity.isFinishing());
