@@ -2,7 +2,10 @@ package com.pj52.resistcalc;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -13,18 +16,25 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts the app as its user does and works its controls. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-    protected MainActivity activity;
+    protected Activity activity;
     protected u4e3bu7a97u53e3 main;
 
-    /** Launches the app from its launcher activity; the main window is the one it shows. */
+    /** Launches the app from the launcher activity that its manifest names; the main window is the one it shows. */
     protected void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try {
+            activity = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
         main = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
     }
 

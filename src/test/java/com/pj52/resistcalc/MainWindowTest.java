@@ -95,8 +95,7 @@ public class MainWindowTest extends AppTest {
     @Test
     public void aBandColourPaintsItsSwatchAndSetsItsReadoutAndValue() {
         launchAccepted();
-        select(main.ComboBox_CircleCount, 1);
-        select(main.ComboBox_Circle1, 5);
+        pick(1, 5);
         assertEquals(0xFFFFFF00, colour(main.circle1));
         assertEquals("4", main.Caption_Numberview1.标题());
         assertEquals("4", main.Clac_Circle_NUM_1st);

@@ -6,24 +6,21 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.junit.runner.Result;
 import org.robolectric.Shadows;
 
 /** Starts the app under Robolectric from its launcher activity and prints what its window shows. */
 public class Start {
     public static void main(String[] args) {
-        org.junit.runner.Result result = JUnitCore.runClasses(Show.class);
+        Result result = JUnitCore.runClasses(Show.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    @RunWith(RobolectricTestRunner.class)
-    public static class Show {
+    public static class Show extends AppTest {
         @Test
         public void show() {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            launch();
             System.out.println("Window: " + activity.getTitle());
             print(activity.findViewById(android.R.id.content));
         }
