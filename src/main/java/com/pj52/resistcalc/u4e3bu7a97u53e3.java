@@ -209,10 +209,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	public u6807u7b7e 标签2;
 
 	/**
-	 * This is the time of the last back-key press that did not exit; it starts at 0.
+	 * This is the time of the last back-key press that did not exit. It starts more than 2000
+	 * before the clock's zero, so the first press only shows the hint however soon after start-up.
 	 */
 	@SimpleDataElement
-	public long 启动时间;
+	public long 启动时间 = -2001;
 
 	@SimpleDataElement
 	public String FinalResult_For_String = "";

@@ -226,8 +226,6 @@ public class MainWindowTest extends AppTest {
     @Test
     public void theBackKeyHintsFirstAndEndsTheAppOnASecondPressWithinTwoSeconds() {
         launchAccepted();
-        // The user looks at the window for a few seconds before pressing.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         pressBack();
         assertEquals("\u518d\u6309\u4e00\u6b21\u8fd4\u56de\u952e\u5373\u53ef\u9000\u51fa\u7a0b\u5e8f", toast());
         assertFalse(activity.isFinishing());
