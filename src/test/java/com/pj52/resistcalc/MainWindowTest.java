@@ -78,7 +78,7 @@ public class MainWindowTest extends AppTest {
         launchAccepted();
         select(main.ComboBox_CircleCount, 3);
         Object[] captions = {main.Caption_Circle1, main.Caption_Circle2, main.Caption_Circle3, main.Caption_Circle4, main.Caption_Circle5, main.Caption_Circle6};
-        Object[] lists = {main.ComboBox_Circle1, main.ComboBox_Circle2, main.ComboBox_Circle3, main.ComboBox_Circle4, main.ComboBox_Circle5, main.ComboBox_Circle6};
+        Object[] lists = colourLists();
         int[] items = {11, 11, 11, 13, 10, 8};
         for (int band = 0; band < 6; band++) {
             assertTrue(shown(captions[band]) && shown(lists[band]));
@@ -244,10 +244,14 @@ public class MainWindowTest extends AppTest {
     /** Picks the band count, then the colour of each band in turn; 0 leaves a band unpicked. */
     private void pick(int count, int... colours) {
         select(main.ComboBox_CircleCount, count);
-        Object[] lists = {main.ComboBox_Circle1, main.ComboBox_Circle2, main.ComboBox_Circle3, main.ComboBox_Circle4, main.ComboBox_Circle5, main.ComboBox_Circle6};
+        Object[] lists = colourLists();
         for (int band = 0; band < colours.length; band++) {
             select(lists[band], colours[band]);
         }
+    }
+
+    private Object[] colourLists() {
+        return new Object[] {main.ComboBox_Circle1, main.ComboBox_Circle2, main.ComboBox_Circle3, main.ComboBox_Circle4, main.ComboBox_Circle5, main.ComboBox_Circle6};
     }
 
     private static int colour(Object control) {
