@@ -56,6 +56,7 @@ public class HelpAboutTest extends AppTest {
         click(about.btn_readme);
         pressBack();
         assertTrue(onScreen(main));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
