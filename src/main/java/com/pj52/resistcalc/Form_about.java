@@ -76,7 +76,7 @@ public class Form_about  extends u7a97u53e3Impl
 		{
 			
 			// 使窗口切换
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 
 		handledParameter.set(handled);
@@ -92,7 +92,7 @@ public class Form_about  extends u7a97u53e3Impl
 			aboutview.可视(false);
 			btnhshow();
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 
@@ -187,16 +187,16 @@ public class Form_about  extends u7a97u53e3Impl
 		// The static field holds the most recently constructed instance. Building a second form
 		// replaces the first one here.
 		Form_about = this;
-		((u7a97u53e3)this).标题("关于我们");
-		((u7a97u53e3)this).背景颜色(0);
-		((u7a97u53e3)this).布局(IntegerVariant.getIntegerVariant(4));
-		((u7a97u53e3)this).显示方式(1);
-		((u7a97u53e3)this).可否滚动(false);
+		this.标题("关于我们");
+		this.背景颜色(0);
+		this.布局(IntegerVariant.getIntegerVariant(4));
+		this.显示方式(1);
+		this.可否滚动(false);
 
 
 		u6d4fu89c8u6846Impl aboutviewImpl = new u6d4fu89c8u6846Impl(this);
 		Objects.initializeProperties(aboutviewImpl);
-		aboutview = (u6d4fu89c8u6846) aboutviewImpl;
+		aboutview = aboutviewImpl;
 		// Positions and sizes are fractions of the screen width, or of the screen height minus the
 		// status bar. Multiplying by 0 pins the view to the left and top edges, and multiplying by
 		// 1 gives the full width. With a 1080 px wide screen, a factor of 0.296 gives about 320
@@ -210,7 +210,7 @@ public class Form_about  extends u7a97u53e3Impl
 
 		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e) label3Impl;
+		标签3 = label3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.408).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -228,19 +228,19 @@ public class Form_about  extends u7a97u53e3Impl
 
 		u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(this);
 		Objects.initializeProperties(pictureBoxImpl);
-		图片框1 = (u56feu7247u6846) pictureBoxImpl;
+		图片框1 = pictureBoxImpl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ));
 		图片框1.背景颜色(0);
 		图片框1.显示方式(3);
-		图片框1.图像2((int)R.drawable.icon);
+		图片框1.图像2(R.drawable.icon);
 		图片框1.可视(true);
 
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e) label1Impl;
+		标签1 = label1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -261,7 +261,7 @@ public class Form_about  extends u7a97u53e3Impl
 		// together to keep the columns aligned.
 		u6309u94aeImpl btnBackImpl = new u6309u94aeImpl(this);
 		Objects.initializeProperties(btnBackImpl);
-		btn_back = (u6309u94ae) btnBackImpl;
+		btn_back = btnBackImpl;
 		btn_back.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		btn_back.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.836).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ));
 		btn_back.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -281,7 +281,7 @@ public class Form_about  extends u7a97u53e3Impl
 
 		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(this);
 		Objects.initializeProperties(label5Impl);
-		标签5 = (u6807u7b7e) label5Impl;
+		标签5 = label5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -298,7 +298,7 @@ public class Form_about  extends u7a97u53e3Impl
 
 		u6309u94aeImpl btnLicenseshowImpl = new u6309u94aeImpl(this);
 		Objects.initializeProperties(btnLicenseshowImpl);
-		btn_licenseshow = (u6309u94ae) btnLicenseshowImpl;
+		btn_licenseshow = btnLicenseshowImpl;
 		// The four buttons form a 2×2 grid. The columns start at 0.267 and 0.533 of the width, and
 		// the rows at 0.681 and 0.764 of the height. Every button is 0.208 wide and 0.058 high.
 		btn_licenseshow.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -322,7 +322,7 @@ public class Form_about  extends u7a97u53e3Impl
 		// bottom-left cell and bugreport in the bottom-right.
 		u6309u94aeImpl btnReadmeImpl = new u6309u94aeImpl(this);
 		Objects.initializeProperties(btnReadmeImpl);
-		btn_readme = (u6309u94ae) btnReadmeImpl;
+		btn_readme = btnReadmeImpl;
 		btn_readme.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		btn_readme.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ));
 		btn_readme.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -342,7 +342,7 @@ public class Form_about  extends u7a97u53e3Impl
 
 		u6309u94aeImpl btnBugreportImpl = new u6309u94aeImpl(this);
 		Objects.initializeProperties(btnBugreportImpl);
-		btn_bugreport = (u6309u94ae) btnBugreportImpl;
+		btn_bugreport = btnBugreportImpl;
 		btn_bugreport.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		btn_bugreport.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.764).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ));
 		btn_bugreport.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -362,7 +362,7 @@ public class Form_about  extends u7a97u53e3Impl
 
 		u6309u94aeImpl btnChangelogImpl = new u6309u94aeImpl(this);
 		Objects.initializeProperties(btnChangelogImpl);
-		btn_changelog = (u6309u94ae) btnChangelogImpl;
+		btn_changelog = btnChangelogImpl;
 		btn_changelog.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 		btn_changelog.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ));
 		btn_changelog.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));

@@ -43,7 +43,7 @@ public class Form_help extends u7a97u53e3Impl {
 
              // Both back paths switch to the window named "主窗口", so that name must match the main
              // window's name.
-             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 			e4a_p_handled.set(e4a_v_handled);
 	}
@@ -52,7 +52,7 @@ public class Form_help extends u7a97u53e3Impl {
 	public static u7a97u53e3 Form_help;
 
 	public void btn_back$被单击() {            // 被单击             返回主窗口
-		 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public Form_help() {
@@ -69,7 +69,7 @@ public class Form_help extends u7a97u53e3Impl {
 		/////////////////////////////
 		// 窗口属性
 	    /////////////////////////////
-		Form_help = (u7a97u53e3)((u7a97u53e3)(this));
+		Form_help = this;
 		Form_help.标题("小知识");
 		Form_help.背景颜色(0);
 		Form_help.布局(IntegerVariant.getIntegerVariant(4));
@@ -81,7 +81,7 @@ public class Form_help extends u7a97u53e3Impl {
 		///////////////////////////
 		u6d4fu89c8u6846Impl exploreHelpImpl=new u6d4fu89c8u6846Impl(Form_help);
 		Objects.initializeProperties(exploreHelpImpl);
-		Explore_help = (u6d4fu89c8u6846)(exploreHelpImpl);
+		Explore_help = exploreHelpImpl;
 		// A left of 0 and a width factor of 1 make the browser span the full screen width.
 		Explore_help.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// Vertical sizes are fractions of the screen height minus navigation and status bars. With
@@ -96,7 +96,7 @@ public class Form_help extends u7a97u53e3Impl {
 		///////////////////////////
 		u6309u94aeImpl btnBackImpl=new u6309u94aeImpl(Form_help);
 		Objects.initializeProperties(btnBackImpl);
-		btn_back = (u6309u94ae)(btnBackImpl);
+		btn_back = btnBackImpl;
 		// The button is centred horizontally because 0.396 + 0.208 / 2 = 0.5. On a 1000 px wide
 		// screen it spans 396 to 604.
 		btn_back.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -124,7 +124,7 @@ public class Form_help extends u7a97u53e3Impl {
 		///////////////////////////
 		u6807u7b7eImpl labelImpl=new u6807u7b7eImpl(Form_help);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e)(labelImpl);
+		标签1 = labelImpl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// With 2000 px usable height, the label spans 20 to 102, just above the browser's top at
 		// 104.

@@ -1524,7 +1524,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	public void btn_help$被单击 ()
 	{
 		// This reads back the window stored as "Form_help" in 主窗口$创建完毕.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("Form_help"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Form_help"));
 	}
 
 	/**
@@ -1533,7 +1533,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	public void btn_about$被单击 ()
 	{
 		// This reads back the window stored as "Form_about" in 主窗口$创建完毕.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("Form_about"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Form_about"));
 	}
 
 	/**
@@ -1681,7 +1681,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		// 主窗口 is set to this before any control is built, because every control below is
 		// constructed with 主窗口 as its parent. Moving this line down would hand the first
 		// constructors whatever 主窗口 held before.
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		this.标题("\u591a\u529f\u80fd\u7535\u963b\u8ba1\u7b97\u5de5\u5177");
 		this.背景颜色(0);
 		this.布局(IntegerVariant.getIntegerVariant(4));
@@ -1689,7 +1689,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		this.可否滚动(false);
 		u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (u56feu7247u6846) pictureBox1Impl;
+		图片框1 = pictureBox1Impl;
 		// Every control is placed by fractions. x and width scale with the screen width; y and
 		// height scale with the screen height without the navigation bar, minus the status-bar
 		// height. On a 1080-wide screen, 0.133 gives 143.64 before 取整. Keeping the fractions keeps
@@ -1700,11 +1700,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		图片框1.高度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.129)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框1.背景颜色(0);
 		图片框1.显示方式(3);
-		图片框1.图像(("Resistance" + "."+ "png"));
+		图片框1.图像("Resistance.png");
 		图片框1.可视(true);
 		u4e0bu62c9u5217u8868u6846Impl comboBoxCountImpl = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(comboBoxCountImpl);
-		ComboBox_CircleCount = (u4e0bu62c9u5217u8868u6846) comboBoxCountImpl;
+		ComboBox_CircleCount = comboBoxCountImpl;
 		ComboBox_CircleCount.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.021)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		ComboBox_CircleCount.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.294)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		ComboBox_CircleCount.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.417)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1712,7 +1712,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_CircleCount.可视(true);
 		u6807u7b7eImpl caption01Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(caption01Impl);
-		Caption01 = (u6807u7b7e) caption01Impl;
+		Caption01 = caption01Impl;
 		Caption01.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.021)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption01.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.258)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption01.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.967)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1728,7 +1728,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption01.可视(true);
 		u6807u7b7eImpl caption02Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(caption02Impl);
-		Caption02 = (u6807u7b7e) caption02Impl;
+		Caption02 = caption02Impl;
 		Caption02.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.021)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption02.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.335)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption02.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.967)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1744,7 +1744,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption02.可视(true);
 		u6807u7b7eImpl captionCircle1Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captionCircle1Impl);
-		Caption_Circle1 = (u6807u7b7e) captionCircle1Impl;
+		Caption_Circle1 = captionCircle1Impl;
 		Caption_Circle1.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.006)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Circle1.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.374)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption_Circle1.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1760,7 +1760,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption_Circle1.可视(false);
 		u4e0bu62c9u5217u8868u6846Impl comboBoxCircle1Impl = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(comboBoxCircle1Impl);
-		ComboBox_Circle1 = (u4e0bu62c9u5217u8868u6846) comboBoxCircle1Impl;
+		ComboBox_Circle1 = comboBoxCircle1Impl;
 		ComboBox_Circle1.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.181)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		ComboBox_Circle1.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.374)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		ComboBox_Circle1.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.313)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1768,7 +1768,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_Circle1.可视(false);
 		u6807u7b7eImpl captionCircle2Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captionCircle2Impl);
-		Caption_Circle2 = (u6807u7b7e) captionCircle2Impl;
+		Caption_Circle2 = captionCircle2Impl;
 		Caption_Circle2.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.504)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Circle2.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.374)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption_Circle2.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1784,7 +1784,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption_Circle2.可视(false);
 		u4e0bu62c9u5217u8868u6846Impl comboBoxCircle2Impl = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(comboBoxCircle2Impl);
-		ComboBox_Circle2 = (u4e0bu62c9u5217u8868u6846) comboBoxCircle2Impl;
+		ComboBox_Circle2 = comboBoxCircle2Impl;
 		ComboBox_Circle2.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.683)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		ComboBox_Circle2.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.374)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		ComboBox_Circle2.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.313)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1792,7 +1792,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_Circle2.可视(false);
 		u6807u7b7eImpl captionCircle3Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captionCircle3Impl);
-		Caption_Circle3 = (u6807u7b7e) captionCircle3Impl;
+		Caption_Circle3 = captionCircle3Impl;
 		Caption_Circle3.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.006)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Circle3.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.413)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption_Circle3.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1808,7 +1808,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption_Circle3.可视(false);
 		u4e0bu62c9u5217u8868u6846Impl comboBoxCircle3Impl = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(comboBoxCircle3Impl);
-		ComboBox_Circle3 = (u4e0bu62c9u5217u8868u6846) comboBoxCircle3Impl;
+		ComboBox_Circle3 = comboBoxCircle3Impl;
 		ComboBox_Circle3.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.181)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		ComboBox_Circle3.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.413)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		ComboBox_Circle3.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.313)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1816,7 +1816,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_Circle3.可视(false);
 		u6807u7b7eImpl captionCircle4Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captionCircle4Impl);
-		Caption_Circle4 = (u6807u7b7e) captionCircle4Impl;
+		Caption_Circle4 = captionCircle4Impl;
 		Caption_Circle4.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.504)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Circle4.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.413)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption_Circle4.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1832,7 +1832,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption_Circle4.可视(false);
 		u4e0bu62c9u5217u8868u6846Impl comboBoxCircle4Impl = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(comboBoxCircle4Impl);
-		ComboBox_Circle4 = (u4e0bu62c9u5217u8868u6846) comboBoxCircle4Impl;
+		ComboBox_Circle4 = comboBoxCircle4Impl;
 		ComboBox_Circle4.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.683)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		ComboBox_Circle4.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.413)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		ComboBox_Circle4.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.313)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1840,7 +1840,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_Circle4.可视(false);
 		u4e0bu62c9u5217u8868u6846Impl comboBoxCircle5Impl = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(comboBoxCircle5Impl);
-		ComboBox_Circle5 = (u4e0bu62c9u5217u8868u6846) comboBoxCircle5Impl;
+		ComboBox_Circle5 = comboBoxCircle5Impl;
 		ComboBox_Circle5.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.181)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		ComboBox_Circle5.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.452)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		ComboBox_Circle5.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.313)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1848,7 +1848,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_Circle5.可视(false);
 		u4e0bu62c9u5217u8868u6846Impl comboBoxCircle6Impl = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(comboBoxCircle6Impl);
-		ComboBox_Circle6 = (u4e0bu62c9u5217u8868u6846) comboBoxCircle6Impl;
+		ComboBox_Circle6 = comboBoxCircle6Impl;
 		ComboBox_Circle6.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.683)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		ComboBox_Circle6.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.452)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		ComboBox_Circle6.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.313)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1856,7 +1856,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_Circle6.可视(false);
 		u6807u7b7eImpl captionCircle5Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captionCircle5Impl);
-		Caption_Circle5 = (u6807u7b7e) captionCircle5Impl;
+		Caption_Circle5 = captionCircle5Impl;
 		Caption_Circle5.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.006)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Circle5.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.452)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption_Circle5.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1872,7 +1872,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption_Circle5.可视(false);
 		u6807u7b7eImpl captionCircle6Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captionCircle6Impl);
-		Caption_Circle6 = (u6807u7b7e) captionCircle6Impl;
+		Caption_Circle6 = captionCircle6Impl;
 		Caption_Circle6.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.504)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Circle6.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.452)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption_Circle6.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1888,7 +1888,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption_Circle6.可视(false);
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e) label1Impl;
+		标签1 = label1Impl;
 		标签1.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.133)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.01)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.729)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1904,7 +1904,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		标签1.可视(true);
 		u6807u7b7eImpl circle1Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(circle1Impl);
-		circle1 = (u6807u7b7e) circle1Impl;
+		circle1 = circle1Impl;
 		circle1.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.323)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		circle1.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.092)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		circle1.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1920,7 +1920,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		circle1.可视(true);
 		u6807u7b7eImpl circle2Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(circle2Impl);
-		circle2 = (u6807u7b7e) circle2Impl;
+		circle2 = circle2Impl;
 		circle2.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.365)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		circle2.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.092)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		circle2.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1936,7 +1936,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		circle2.可视(true);
 		u6807u7b7eImpl circle3Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(circle3Impl);
-		circle3 = (u6807u7b7e) circle3Impl;
+		circle3 = circle3Impl;
 		circle3.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.406)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		circle3.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.093)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		circle3.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1952,7 +1952,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		circle3.可视(true);
 		u6807u7b7eImpl circle4Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(circle4Impl);
-		circle4 = (u6807u7b7e) circle4Impl;
+		circle4 = circle4Impl;
 		circle4.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.448)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		circle4.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.093)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		circle4.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1968,7 +1968,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		circle4.可视(true);
 		u6807u7b7eImpl circle5Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(circle5Impl);
-		circle5 = (u6807u7b7e) circle5Impl;
+		circle5 = circle5Impl;
 		// circle5 sits further right than the step between circle1 and circle4 would put it (0.594
 		// against 0.448 for circle4), leaving a gap before the tolerance band.
 		circle5.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.594)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1986,7 +1986,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		circle5.可视(true);
 		u6807u7b7eImpl circle6Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(circle6Impl);
-		circle6 = (u6807u7b7e) circle6Impl;
+		circle6 = circle6Impl;
 		circle6.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.635)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		circle6.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.093)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		circle6.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2002,12 +2002,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		circle6.可视(true);
 		u6807u7b7eImpl captionNumberview1Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captionNumberview1Impl);
-		Caption_Numberview1 = (u6807u7b7e) captionNumberview1Impl;
+		Caption_Numberview1 = captionNumberview1Impl;
 		Caption_Numberview1.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.323)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Numberview1.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.168)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption_Numberview1.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.038)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Numberview1.高度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.023)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		Caption_Numberview1.标题(("#"));
+		Caption_Numberview1.标题("#");
 		Caption_Numberview1.背景颜色(-16711936);
 		Caption_Numberview1.字体颜色(-16777216);
 		Caption_Numberview1.粗体(false);
@@ -2018,12 +2018,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption_Numberview1.可视(true);
 		u6807u7b7eImpl captionNumberview2Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captionNumberview2Impl);
-		Caption_Numberview2 = (u6807u7b7e) captionNumberview2Impl;
+		Caption_Numberview2 = captionNumberview2Impl;
 		Caption_Numberview2.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.365)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Numberview2.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.168)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption_Numberview2.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.038)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Numberview2.高度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.023)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		Caption_Numberview2.标题(("#"));
+		Caption_Numberview2.标题("#");
 		Caption_Numberview2.背景颜色(-65536);
 		Caption_Numberview2.字体颜色(-16777216);
 		Caption_Numberview2.粗体(false);
@@ -2034,12 +2034,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption_Numberview2.可视(true);
 		u6807u7b7eImpl captionNumberview3Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captionNumberview3Impl);
-		Caption_Numberview3 = (u6807u7b7e) captionNumberview3Impl;
+		Caption_Numberview3 = captionNumberview3Impl;
 		Caption_Numberview3.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.406)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Numberview3.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.168)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption_Numberview3.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.038)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Numberview3.高度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.023)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		Caption_Numberview3.标题(("#"));
+		Caption_Numberview3.标题("#");
 		Caption_Numberview3.背景颜色(-8331264);
 		Caption_Numberview3.字体颜色(-16777216);
 		Caption_Numberview3.粗体(false);
@@ -2050,12 +2050,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption_Numberview3.可视(true);
 		u6807u7b7eImpl captionNumberview4Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captionNumberview4Impl);
-		Caption_Numberview4 = (u6807u7b7e) captionNumberview4Impl;
+		Caption_Numberview4 = captionNumberview4Impl;
 		Caption_Numberview4.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.448)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Numberview4.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.168)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption_Numberview4.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.038)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Numberview4.高度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.023)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		Caption_Numberview4.标题(("#"));
+		Caption_Numberview4.标题("#");
 		Caption_Numberview4.背景颜色(-7339777);
 		Caption_Numberview4.字体颜色(-16777216);
 		Caption_Numberview4.粗体(false);
@@ -2066,12 +2066,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption_Numberview4.可视(true);
 		u6807u7b7eImpl captionNumberview5Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captionNumberview5Impl);
-		Caption_Numberview5 = (u6807u7b7e) captionNumberview5Impl;
+		Caption_Numberview5 = captionNumberview5Impl;
 		Caption_Numberview5.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.54)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Numberview5.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.168)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption_Numberview5.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.085)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Numberview5.高度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.023)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		Caption_Numberview5.标题(("#"));
+		Caption_Numberview5.标题("#");
 		Caption_Numberview5.背景颜色(-65281);
 		Caption_Numberview5.字体颜色(-16777216);
 		Caption_Numberview5.粗体(false);
@@ -2082,12 +2082,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption_Numberview5.可视(true);
 		u6807u7b7eImpl captionNumberview6Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captionNumberview6Impl);
-		Caption_Numberview6 = (u6807u7b7e) captionNumberview6Impl;
+		Caption_Numberview6 = captionNumberview6Impl;
 		Caption_Numberview6.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.635)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Numberview6.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.168)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption_Numberview6.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.052)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_Numberview6.高度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.023)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		Caption_Numberview6.标题(("#"));
+		Caption_Numberview6.标题("#");
 		Caption_Numberview6.背景颜色(-16776961);
 		Caption_Numberview6.字体颜色(-16777216);
 		Caption_Numberview6.粗体(false);
@@ -2098,7 +2098,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption_Numberview6.可视(true);
 		u6309u94aeImpl btnCalcImpl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(btnCalcImpl);
-		btn_calc = (u6309u94ae) btnCalcImpl;
+		btn_calc = btnCalcImpl;
 		btn_calc.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		btn_calc.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.919)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		btn_calc.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.208)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2117,12 +2117,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		btn_calc.可视(true);
 		u6309u94aeImpl btnResetImpl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(btnResetImpl);
-		btn_reset = (u6309u94ae) btnResetImpl;
+		btn_reset = btnResetImpl;
 		btn_reset.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.283)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		btn_reset.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.919)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		btn_reset.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.208)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		btn_reset.高度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.058)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		btn_reset.标题(("\u590d\u4f4d"));
+		btn_reset.标题("\u590d\u4f4d");
 		btn_reset.字体颜色(-16777216);
 		btn_reset.粗体(false);
 		btn_reset.斜体(false);
@@ -2136,7 +2136,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		btn_reset.可视(true);
 		u6309u94aeImpl btnHelpImpl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(btnHelpImpl);
-		btn_help = (u6309u94ae) btnHelpImpl;
+		btn_help = btnHelpImpl;
 		btn_help.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.517)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		btn_help.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.919)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		btn_help.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.208)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2155,7 +2155,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		btn_help.可视(true);
 		u6309u94aeImpl btnAboutImpl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(btnAboutImpl);
-		btn_about = (u6309u94ae) btnAboutImpl;
+		btn_about = btnAboutImpl;
 		btn_about.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		btn_about.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.919)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		btn_about.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.208)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2174,7 +2174,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		btn_about.可视(true);
 		u6807u7b7eImpl captinCalcoutputImpl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captinCalcoutputImpl);
-		Captin_calcoutput = (u6807u7b7e) captinCalcoutputImpl;
+		Captin_calcoutput = captinCalcoutputImpl;
 		Captin_calcoutput.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.188)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Captin_calcoutput.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.526)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Captin_calcoutput.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.625)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2190,7 +2190,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Captin_calcoutput.可视(true);
 		u6807u7b7eImpl calcoutputImpl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(calcoutputImpl);
-		calcoutput = (u6807u7b7e) calcoutputImpl;
+		calcoutput = calcoutputImpl;
 		calcoutput.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.188)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		calcoutput.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.588)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		calcoutput.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.625)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2206,7 +2206,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		calcoutput.可视(true);
 		u6309u94aeImpl btnCopyImpl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(btnCopyImpl);
-		btn_copy = (u6309u94ae) btnCopyImpl;
+		btn_copy = btnCopyImpl;
 		btn_copy.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.344)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		btn_copy.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.724)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		btn_copy.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.313)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2225,7 +2225,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		btn_copy.可视(true);
 		u6807u7b7eImpl captionNumberviewPImpl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captionNumberviewPImpl);
-		Caption_NumberviewP = (u6807u7b7e) captionNumberviewPImpl;
+		Caption_NumberviewP = captionNumberviewPImpl;
 		Caption_NumberviewP.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.49)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		Caption_NumberviewP.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.168)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		Caption_NumberviewP.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.038)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2243,7 +2243,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		Caption_NumberviewP.可视(true);
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e) label2Impl;
+		标签2 = label2Impl;
 		标签2.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.171)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.83)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.625)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2259,7 +2259,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		标签2.可视(true);
 		u6d4fu89c8u6846Impl licenseviewImpl = new u6d4fu89c8u6846Impl(主窗口);
 		Objects.initializeProperties(licenseviewImpl);
-		licenseview = (u6d4fu89c8u6846) licenseviewImpl;
+		licenseview = licenseviewImpl;
 		// The license view spans the full width from the top-left corner down to 0.815 of the
 		// height, where caption_license begins.
 		licenseview.左边(((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2269,7 +2269,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		licenseview.可视(false);
 		u6807u7b7eImpl captionLicenseImpl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(captionLicenseImpl);
-		caption_license = (u6807u7b7e) captionLicenseImpl;
+		caption_license = captionLicenseImpl;
 		caption_license.左边(((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		caption_license.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.815)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		caption_license.宽度(((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2285,7 +2285,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		caption_license.可视(false);
 		u9009u62e9u6846Impl checkLicenseagreeImpl = new u9009u62e9u6846Impl(主窗口);
 		Objects.initializeProperties(checkLicenseagreeImpl);
-		check_licenseagree = (u9009u62e9u6846) checkLicenseagreeImpl;
+		check_licenseagree = checkLicenseagreeImpl;
 		check_licenseagree.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		check_licenseagree.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.836)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		check_licenseagree.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.617)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2305,7 +2305,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		check_licenseagree.可视(false);
 		u6309u94aeImpl btnLicenseImpl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(btnLicenseImpl);
-		btn_license = (u6309u94ae) btnLicenseImpl;
+		btn_license = btnLicenseImpl;
 		btn_license.左边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.683)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		btn_license.顶边(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.836)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		btn_license.宽度(((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
