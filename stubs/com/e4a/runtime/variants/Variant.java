@@ -17,10 +17,6 @@ public abstract class Variant {
         return DoubleVariant.getDoubleVariant(value * other.value);
     }
 
-    public Variant pow(Variant exponent) {
-        return DoubleVariant.getDoubleVariant(Math.pow(value, exponent.value));
-    }
-
     /** Negative, zero or positive as this value is below, equal to or above the other. */
     public int cmp(Variant other) {
         return Double.compare(value, other.value);

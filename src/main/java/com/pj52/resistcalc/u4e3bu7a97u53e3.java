@@ -31,8 +31,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.UninitializedVariant;
 import com.e4a.runtime.variants.Variant;
 
@@ -378,13 +376,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		// 1E06 and shown in M. Each is rounded to two decimals. For example, 999 stays 999 Ω, 1000
 		// becomes 1 in K, and 2,200,000 becomes 2.2 in M. A silver power gives values below 1,
 		// e.g. 0.47 Ω.
-		if  (DoubleVariant.getDoubleVariant(P_AVR).cmp(ShortVariant.getShortVariant((short)1000)) < 0)						//如果数值小于1000欧
+		if  (P_AVR < 1000)						//如果数值小于1000欧
 			{
 				// The tolerance text is parsed back to a number for display; callers only reach
 				// here once it is no longer "N/A".
 				calcoutput.标题 ("\u7535\u963b\u963b\u503c\uff1a" + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(P_AVR,2)) + "\u03a9" + "\n\u8bef\u5dee\u503c\uff1a\u00b1" + u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(Clac_Circle_Tolerance)) + "%" + Clac_Circle_TemperatureF);
 			}
-		else if  (DoubleVariant.getDoubleVariant(P_AVR).cmp(ShortVariant.getShortVariant((short)1000)) >= 0 && DoubleVariant.getDoubleVariant(P_AVR).cmp(IntegerVariant.getIntegerVariant(1000000)) < 0)
+		else if  (P_AVR >= 1000 && P_AVR < 1000000)
 			{
 				calcoutput.标题 ("\u7535\u963b\u963b\u503c\uff1a" + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(P_AVR / 1000.0,2)) + "K\u03a9" + "\n\u8bef\u5dee\u503c\uff1a\u00b1" + u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(Clac_Circle_Tolerance)) + "%" + Clac_Circle_TemperatureF);
 			}
@@ -830,7 +828,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		// window ends the program.
 		if (keyCode == 4)
 		{
-			if  (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0)
+			if  (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000)
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u8fd4\u56de\u952e\u5373\u53ef\u9000\u51fa\u7a0b\u5e8f");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -1021,7 +1019,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		// power (Clac_Circle_NUM_Prower); otherwise it sets the third digit. Both list layouts
 		// come from reset plus the current mode's add methods, so the index meaning always matches
 		// the mode.
-		if (IntegerVariant.getIntegerVariant(ComboBox_CircleCount.现行选中项()).cmp(ByteVariant.getByteVariant((byte)1)) == 0) 	//是否四圆圈模式
+		if (ComboBox_CircleCount.现行选中项() == 1) 	//是否四圆圈模式
 		{
 			if (item == 0)
 			{                       //无
@@ -1222,7 +1220,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		// In four-band mode this list carries the tolerance. It paints circle5 rather than
 		// circle4, so the tolerance band sits where it does in the five- and six-band layouts and
 		// circle4 stays blank. In the other modes this list sets the power.
-		if (IntegerVariant.getIntegerVariant(ComboBox_CircleCount.现行选中项()).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
+		if (ComboBox_CircleCount.现行选中项() == 1)
 		{
 			if (item == 0)
 			{                       //无
@@ -1573,7 +1571,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 			else
 			{
 				//有效数字 × 10的幂次方
-				SizeCalc(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(Clac_Circle_NUM_1st + Clac_Circle_NUM_2nd)).mul(ByteVariant.getByteVariant((byte)10).pow(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(Clac_Circle_NUM_Prower)))).getDouble());
+				SizeCalc(u8f6cu6362u64cdu4f5c.到数值(Clac_Circle_NUM_1st + Clac_Circle_NUM_2nd) * Math.pow(10, u8f6cu6362u64cdu4f5c.到数值(Clac_Circle_NUM_Prower)));
 			}
 		}
 		else if  (selectedIndex == 2)
@@ -1604,7 +1602,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				// gives "100", and a gold power then gives 100 × 10^-1 = 10 Ω. The largest value,
 				// white ×3 with power 9, is 999 × 10^9 = 9.99E11, which SizeCalc shows as 999000
 				// in M.
-				SizeCalc(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(Clac_Circle_NUM_1st + Clac_Circle_NUM_2nd + Clac_Circle_NUM_3rd)).mul(ByteVariant.getByteVariant((byte)10).pow(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(Clac_Circle_NUM_Prower)))).getDouble());
+				SizeCalc(u8f6cu6362u64cdu4f5c.到数值(Clac_Circle_NUM_1st + Clac_Circle_NUM_2nd + Clac_Circle_NUM_3rd) * Math.pow(10, u8f6cu6362u64cdu4f5c.到数值(Clac_Circle_NUM_Prower)));
 			}
 		}
 		else if  (selectedIndex == 3)
@@ -1638,7 +1636,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				// This is the same formula as five-band mode. The sixth band only adds the
 				// temperature line and does not change the value, but it must be chosen before
 				// calculating in this mode.
-				SizeCalc(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(Clac_Circle_NUM_1st + Clac_Circle_NUM_2nd + Clac_Circle_NUM_3rd)).mul(ByteVariant.getByteVariant((byte)10).pow(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(Clac_Circle_NUM_Prower)))).getDouble());
+				SizeCalc(u8f6cu6362u64cdu4f5c.到数值(Clac_Circle_NUM_1st + Clac_Circle_NUM_2nd + Clac_Circle_NUM_3rd) * Math.pow(10, u8f6cu6362u64cdu4f5c.到数值(Clac_Circle_NUM_Prower)));
 			}
 		}
 	}
