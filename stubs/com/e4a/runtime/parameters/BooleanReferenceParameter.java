@@ -1,8 +1,8 @@
-// Stand-in for the missing runtime: a boolean that an event handler can hand back to its caller.
+// Stand-in for the missing runtime: the flag a key handler receives, saying whether the key counts as handled.
 package com.e4a.runtime.parameters;
 
 public final class BooleanReferenceParameter {
-    private boolean value;
+    private final boolean value;
 
     public BooleanReferenceParameter(boolean value) {
         this.value = value;
@@ -10,9 +10,5 @@ public final class BooleanReferenceParameter {
 
     public boolean get() {
         return value;
-    }
-
-    public void set(boolean value) {
-        this.value = value;
     }
 }

@@ -66,11 +66,8 @@ public class Form_about  extends u7a97u53e3Impl
 
 
 	// 让窗口响应系统按键事件
-	public void Form_about$按下某键 ( int keyCode , BooleanReferenceParameter handledParameter ) 
+	public void Form_about$按下某键 ( int keyCode , BooleanReferenceParameter handled ) 
 	{
-		// This handler never changes the flag, so the value read here is passed back as it came
-		// in.
-		boolean handled =  handledParameter.get();
 		// 如果被按的是返回键
 		if ( keyCode == 4 )
 		{
@@ -78,8 +75,6 @@ public class Form_about  extends u7a97u53e3Impl
 			// 使窗口切换
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-
-		handledParameter.set(handled);
 	}
 
 	// 被单击
@@ -102,7 +97,6 @@ public class Form_about  extends u7a97u53e3Impl
 	 */
 	public Variant btnhide ( ) 
 	{
-		UninitializedVariant ret = UninitializedVariant.getUninitializedVariant();
 		// 使四个按钮不可见
 			btn_readme.可视(false);
 			btn_changelog.可视(false);
@@ -114,7 +108,7 @@ public class Form_about  extends u7a97u53e3Impl
 		// the view ends at 1652 and btn_back starts at 1672.
 		aboutview.到顶层();
 
-		return ret;
+		return UninitializedVariant.getUninitializedVariant();
 	}
 
 	/**
@@ -123,14 +117,13 @@ public class Form_about  extends u7a97u53e3Impl
 	 */
 	public Variant btnhshow ( ) 
 	{
-		UninitializedVariant ret = UninitializedVariant.getUninitializedVariant();
 		//四个按钮可见
 		btn_readme.可视(true);
 		btn_changelog.可视(true);
 		btn_licenseshow.可视(true);
 		btn_bugreport.可视(true);
 
-		return ret;
+		return UninitializedVariant.getUninitializedVariant();
 	}
 
 	// 被单击

@@ -33,19 +33,13 @@ public class Form_help extends u7a97u53e3Impl {
 		 Explore_help.跳转("file:///android_asset/Knowledge.html");
 	}
 
-	/**
-	 * The handled flag is passed back exactly as it came in, because this handler never changes
-	 * it.
-	 */
-	public void Form_help$按下某键(int e4a_p_keyCode, BooleanReferenceParameter e4a_p_handled) {            // 按下某键          键码 4 为返回键，返回主窗口
-		boolean e4a_v_handled = e4a_p_handled.get();
-		if (e4a_p_keyCode == 4) {
+	public void Form_help$按下某键(int keyCode, BooleanReferenceParameter handled) {            // 按下某键          键码 4 为返回键，返回主窗口
+		if (keyCode == 4) {
 
              // Both back paths switch to the window named "主窗口", so that name must match the main
              // window's name.
              u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-			e4a_p_handled.set(e4a_v_handled);
 	}
 
 	@SimpleDataElement

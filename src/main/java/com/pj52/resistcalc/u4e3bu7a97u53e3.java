@@ -293,7 +293,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public Variant licenseshow ()
 	{
-		UninitializedVariant uninitializedVariant = UninitializedVariant.getUninitializedVariant ();
 		// The calculator buttons are hidden so nothing can be computed before the license is
 		// accepted. licensepass reverses exactly this set of buttons.
 		licenseview.可视(true);
@@ -305,7 +304,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		btn_help.可视(false);
 		btn_about.可视(false);
 		btn_copy.可视(false);
-		return uninitializedVariant;
+		return UninitializedVariant.getUninitializedVariant();
 	}
 
 	/**
@@ -313,7 +312,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public Variant licensepass ()
 	{
-		UninitializedVariant uninitializedVariant = UninitializedVariant.getUninitializedVariant ();
 		// The license controls are destroyed rather than hidden, so licenseshow must not run after
 		// this; the license page can appear at most once per launch.
 		licenseview.销毁();
@@ -325,7 +323,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		btn_help.可视(true);
 		btn_about.可视(true);
 		btn_copy.可视(true);
-		return uninitializedVariant;
+		return UninitializedVariant.getUninitializedVariant();
 	}
 
 	/**
@@ -413,7 +411,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public Variant 添加第一数位 ()
 	{
-		UninitializedVariant uninitializedVariant = UninitializedVariant.getUninitializedVariant ();
 		// Item order is the contract with ComboBox_Circle1$表项被选择: index 0 is the prompt and index
 		// n (1 to 10) means digit n − 1, black to white. Inserting or reordering items shifts
 		// every digit.
@@ -428,7 +425,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_Circle1.添加项目("\u7d2b\u8272");
 		ComboBox_Circle1.添加项目("\u7070\u8272");
 		ComboBox_Circle1.添加项目("\u767d\u8272");
-		return uninitializedVariant;
+		return UninitializedVariant.getUninitializedVariant();
 	}
 
 	/**
@@ -436,7 +433,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public Variant 添加第二数位 ()
 	{
-		UninitializedVariant uninitializedVariant = UninitializedVariant.getUninitializedVariant ();
 		// This uses the same layout as the first-digit list, and ComboBox_Circle2$表项被选择 depends on
 		// the same indices.
 		ComboBox_Circle2.添加项目("\u8bf7\u9009\u62e9");
@@ -450,7 +446,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_Circle2.添加项目("\u7d2b\u8272");
 		ComboBox_Circle2.添加项目("\u7070\u8272");
 		ComboBox_Circle2.添加项目("\u767d\u8272");
-		return uninitializedVariant;
+		return UninitializedVariant.getUninitializedVariant();
 	}
 
 	/**
@@ -458,7 +454,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public Variant 添加第三数位 ()
 	{
-		UninitializedVariant uninitializedVariant = UninitializedVariant.getUninitializedVariant ();
 		// This list is filled only in five- and six-band modes; its indices map to digits as in
 		// the first-digit list.
 		ComboBox_Circle3.添加项目("\u8bf7\u9009\u62e9");
@@ -472,7 +467,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_Circle3.添加项目("\u7d2b\u8272");
 		ComboBox_Circle3.添加项目("\u7070\u8272");
 		ComboBox_Circle3.添加项目("\u767d\u8272");
-		return uninitializedVariant;
+		return UninitializedVariant.getUninitializedVariant();
 	}
 
 	/**
@@ -480,7 +475,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public Variant 添加幂次方 ()
 	{
-		UninitializedVariant uninitializedVariant = UninitializedVariant.getUninitializedVariant ();
 		// This is the four-band power list. Indices 1 to 10 give exponents 0 to 9, 11 gives −1 and
 		// 12 gives −2, matching the four-band branch of ComboBox_Circle3$表项被选择.
 		ComboBox_Circle3.添加项目("\u8bf7\u9009\u62e9");
@@ -496,7 +490,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_Circle3.添加项目("\u767d\u8272");
 		ComboBox_Circle3.添加项目("\u91d1\u8272");
 		ComboBox_Circle3.添加项目("\u94f6\u8272");
-		return uninitializedVariant;
+		return UninitializedVariant.getUninitializedVariant();
 	}
 
 	/**
@@ -504,7 +498,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public Variant 添加幂次方1 ()
 	{
-		UninitializedVariant uninitializedVariant = UninitializedVariant.getUninitializedVariant ();
 		// This is the same power layout for the fourth band in five- and six-band modes, read by
 		// the else branch of ComboBox_Circle4$表项被选择.
 		ComboBox_Circle4.添加项目("\u8bf7\u9009\u62e9");
@@ -520,7 +513,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_Circle4.添加项目("\u767d\u8272");
 		ComboBox_Circle4.添加项目("\u91d1\u8272");
 		ComboBox_Circle4.添加项目("\u94f6\u8272");
-		return uninitializedVariant;
+		return UninitializedVariant.getUninitializedVariant();
 	}
 
 	/**
@@ -528,7 +521,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public Variant 添加误差值 ()
 	{
-		UninitializedVariant uninitializedVariant = UninitializedVariant.getUninitializedVariant ();
 		// This tolerance list has ten entries, indices 0 to 9. The four-band branch of
 		// ComboBox_Circle4$表项被选择 reads the selection by position, so its branch order must follow
 		// this list.
@@ -542,7 +534,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_Circle4.添加项目("\u91d1\u8272");
 		ComboBox_Circle4.添加项目("\u94f6\u8272");
 		ComboBox_Circle4.添加项目("\u65e0\u8272");
-		return uninitializedVariant;
+		return UninitializedVariant.getUninitializedVariant();
 	}
 
 	/**
@@ -550,7 +542,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public Variant 添加误差值1 ()
 	{
-		UninitializedVariant uninitializedVariant = UninitializedVariant.getUninitializedVariant ();
 		// This uses the same ten-entry layout as 添加误差值 and is read by ComboBox_Circle5$表项被选择.
 		ComboBox_Circle5.添加项目("\u8bf7\u9009\u62e9");
 		ComboBox_Circle5.添加项目("\u68d5\u8272");
@@ -562,7 +553,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_Circle5.添加项目("\u91d1\u8272");
 		ComboBox_Circle5.添加项目("\u94f6\u8272");
 		ComboBox_Circle5.添加项目("\u65e0\u8272");
-		return uninitializedVariant;
+		return UninitializedVariant.getUninitializedVariant();
 	}
 
 	/**
@@ -570,7 +561,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public Variant 添加温度系数 ()
 	{
-		UninitializedVariant uninitializedVariant = UninitializedVariant.getUninitializedVariant ();
 		// This list has eight entries, indices 0 to 7, read by position in ComboBox_Circle6$表项被选择.
 		ComboBox_Circle6.添加项目("\u8bf7\u9009\u62e9");
 		ComboBox_Circle6.添加项目("\u68d5\u8272");
@@ -580,7 +570,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		ComboBox_Circle6.添加项目("\u84dd\u8272");
 		ComboBox_Circle6.添加项目("\u7d2b\u8272");
 		ComboBox_Circle6.添加项目("\u767d\u8272");
-		return uninitializedVariant;
+		return UninitializedVariant.getUninitializedVariant();
 	}
 
 	/**
@@ -588,7 +578,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public Variant reset ()
 	{
-		UninitializedVariant uninitializedVariant = UninitializedVariant.getUninitializedVariant ();
 		// Lists are emptied first so the add methods called after reset start from an empty list.
 		// Without this, each mode change would append a second copy of the items.
 		ComboBox_Circle1.清空项目();
@@ -655,7 +644,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		calcoutput.标题("");
 		calcoutput.可视(false);
 		Captin_calcoutput.可视(false);
-		return uninitializedVariant;
+		return UninitializedVariant.getUninitializedVariant();
 	}
 
 	/**
@@ -820,9 +809,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	/**
 	 * 两秒内连按两次返回键退出程序
 	 */
-	public void 主窗口$按下某键 (int keyCode, BooleanReferenceParameter parameter)
+	public void 主窗口$按下某键 (int keyCode, BooleanReferenceParameter handled)
 	{
-		boolean handled = parameter.get();
 		// 4 is the Android back-key code. The first press, or any press more than 2000 after the
 		// last recorded one, only shows a hint and records the time. A second press within that
 		// window ends the program.
@@ -838,9 +826,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		// The handled flag is written back as it was read, so this handler never marks the key as
-		// consumed itself.
-		parameter.set(handled);
 	}
 
 	/**
@@ -1657,10 +1642,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public void btn_copy$被单击 ()
 	{
-		u4e0bu62c9u5217u8868u6846  pCmb = ComboBox_CircleCount;
 		// The text is built from the selected band-count item and whatever calcoutput currently
 		// shows, so it copies the last result displayed.
-		String strCopy = "Hi\uff01\n\u6211\u7528\u201c\u591a\u529f\u80fd\u7535\u963b\u8ba1\u7b97\u5668\u201d\u8ba1\u7b97\u4e86\u4e00\u4e2a" + pCmb.取项目内容(pCmb.现行选中项());
+		String strCopy = "Hi\uff01\n\u6211\u7528\u201c\u591a\u529f\u80fd\u7535\u963b\u8ba1\u7b97\u5668\u201d\u8ba1\u7b97\u4e86\u4e00\u4e2a" + ComboBox_CircleCount.取项目内容(ComboBox_CircleCount.现行选中项());
 		strCopy = strCopy + "\n-------------------------------------------------------\n";
 		strCopy = strCopy + calcoutput.标题();
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(strCopy + "\n-------------------------------------------------------\n");

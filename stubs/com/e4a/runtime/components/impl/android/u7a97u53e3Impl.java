@@ -41,7 +41,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 
-    /** Hands a key to the window's handler; true unless the handler lets the system have it. */
+    /** Hands a key to the window's handler with the flag set to handled, and reports that flag. */
     public boolean 按下某键(int keyCode) {
         BooleanReferenceParameter handled = new BooleanReferenceParameter(true);
         EventDispatcher.dispatchEvent(this, "按下某键", keyCode, handled);
