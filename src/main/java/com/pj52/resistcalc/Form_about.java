@@ -1,5 +1,6 @@
 package com.pj52.resistcalc;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -69,7 +70,7 @@ public class Form_about  extends u7a97u53e3Impl
 	public void Form_about$按下某键 ( int keyCode , BooleanReferenceParameter handled ) 
 	{
 		// 如果被按的是返回键
-		if ( keyCode == 4 )
+		if ( keyCode == KeyEvent.KEYCODE_BACK )
 		{
 			
 			// 使窗口切换

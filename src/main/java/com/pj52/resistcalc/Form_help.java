@@ -1,5 +1,6 @@
 package com.pj52.resistcalc;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -33,8 +34,8 @@ public class Form_help extends u7a97u53e3Impl {
 		 Explore_help.跳转("file:///android_asset/Knowledge.html");
 	}
 
-	public void Form_help$按下某键(int keyCode, BooleanReferenceParameter handled) {            // 按下某键          键码 4 为返回键，返回主窗口
-		if (keyCode == 4) {
+	public void Form_help$按下某键(int keyCode, BooleanReferenceParameter handled) {            // 按下某键          返回键返回主窗口
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
              // Both back paths switch to the window named "主窗口", so that name must match the main
              // window's name.

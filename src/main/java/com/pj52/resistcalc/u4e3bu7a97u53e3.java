@@ -1,5 +1,6 @@
 package com.pj52.resistcalc;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -811,10 +812,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public void 主窗口$按下某键 (int keyCode, BooleanReferenceParameter handled)
 	{
-		// 4 is the Android back-key code. The first press, or any press more than 2000 after the
-		// last recorded one, only shows a hint and records the time. A second press within that
-		// window ends the program.
-		if (keyCode == 4)
+		// The first press, or any press more than 2000 after the last recorded one, only shows a
+		// hint and records the time. A second press within that window ends the program.
+		if (keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			if  (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000)
 			{
