@@ -17,11 +17,6 @@ public final class u8f6cu6362u64cdu4f5c {
         }
     }
 
-    /** The whole part of the number the text holds, or 0 when it holds none. */
-    public static int 到整数(String text) {
-        return (int) 到数值(text);
-    }
-
     /** The number without trailing zeros: 10.0 gives "10", 4.70 gives "4.7". */
     public static String 到文本(double value) {
         return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();

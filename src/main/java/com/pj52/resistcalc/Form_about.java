@@ -156,14 +156,10 @@ public class Form_about  extends u7a97u53e3Impl
 	// 被单击
 	public void btn_bugreport$被单击 ( ) 
 	{
-		// *** 普通命令开始: 如果 
 		if ( u5bf9u8bddu6846u7c7b.信息框2("提示","反馈bug需要登录吾爱破解论坛账号,然后给我发站内信。\n发送站内信时候请遵守论坛规则,禁止留QQ、微信等联系方式,本人也不会透露我的联系方式。","好","算了") == 0 )
 		{
-			// *** 普通命令开始: 打开指定网址 
 			u7f51u7edcu64cdu4f5c.打开指定网址("https://forum.example/home.php?mod=space&uid=10000");
-			// *** 普通命令结束: 打开指定网址 
 		}
-		// *** 普通命令结束: 如果 
 	}
 
 

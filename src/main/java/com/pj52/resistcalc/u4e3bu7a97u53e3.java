@@ -841,77 +841,66 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 			circle1.背景颜色(0);  
 			Clac_Circle_NUM_1st = "N/A";
 			Caption_Numberview1.标题("");
-		  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_1st);
 		}
 		else if (item == 1)
 		{                    //黑
 			circle1.背景颜色(-16777216);        
 			Clac_Circle_NUM_1st = "0";
 			Caption_Numberview1.标题("0");
-		  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_1st);
 		}
 		else if (item == 2)
 		{                    //棕
 			circle1.背景颜色(-4169728);        
 			Clac_Circle_NUM_1st = "1";
 			Caption_Numberview1.标题("1");
-		  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_1st);
 		}
 		else if (item == 3)
 		{                    //红
 			circle1.背景颜色(-65536);        
 			Clac_Circle_NUM_1st = "2";
 			Caption_Numberview1.标题("2");
-		  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_1st);
 		}
 		else if (item == 4)
 		{                    //橙
 			circle1.背景颜色(-32768);        
 			Clac_Circle_NUM_1st = "3";
 			Caption_Numberview1.标题("3");
-			u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_1st);
 		}
 		else if (item == 5)
 		{                    //黄
 			circle1.背景颜色(-256);          
 			Clac_Circle_NUM_1st = "4";
 			Caption_Numberview1.标题("4");
-		  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_1st);
 		}
 		else if (item == 6)
 		{                    //绿
 			circle1.背景颜色(-16711936);        
 			Clac_Circle_NUM_1st = "5";
 			Caption_Numberview1.标题("5");
-	 	 	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_1st);
 		}
 		else if (item == 7)
 		{                    //蓝
 			circle1.背景颜色(-16776961);        
 			Clac_Circle_NUM_1st = "6";
 			Caption_Numberview1.标题("6");
-	  		u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_1st);
 		}
 		else if (item == 8)
 		{                    //紫
 			circle1.背景颜色(-7339777);        
 			Clac_Circle_NUM_1st = "7";
 			Caption_Numberview1.标题("7");
-	  		u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_1st);
 		}
 		else if (item == 9)
 		{                    //灰
 			circle1.背景颜色(-8355712);        
 			Clac_Circle_NUM_1st = "8";
 			Caption_Numberview1.标题("8");
-	  		u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_1st);
 		}
 		else if (item == 10)
 		{                   //白
 			circle1.背景颜色(-1);            
 			Clac_Circle_NUM_1st = "9";
 			Caption_Numberview1.标题("9");
-	  		u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_1st);
 		}
 	}
 
@@ -924,77 +913,66 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 			circle2.背景颜色(0);   
 			Clac_Circle_NUM_2nd = "N/A";
 			Caption_Numberview2.标题("");
-			u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_2nd);
 		}
 		else if (item == 1)
 		{                //黑
 			circle2.背景颜色(-16777216);   
 			Clac_Circle_NUM_2nd = "0";
 			Caption_Numberview2.标题("0");
-			u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_2nd);
 		}
 		else if (item == 2)
 		{                //棕
 			circle2.背景颜色(-4169728);   
 			Clac_Circle_NUM_2nd = "1";
 			Caption_Numberview2.标题("1");
-			u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_2nd);
 		}
 		else if (item == 3)
 		{                //红
 			circle2.背景颜色(-65536);   
 			Clac_Circle_NUM_2nd = "2";
 			Caption_Numberview2.标题("2");
-			u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_2nd);
 		}
 		else if (item == 4)
 		{                //橙
 			circle2.背景颜色(-32768);   
 			Clac_Circle_NUM_2nd = "3";
 			Caption_Numberview2.标题("3");
-			u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_2nd);
 		}
 		else if (item == 5)
 		{                //黄
 			circle2.背景颜色(-256);          
 			Clac_Circle_NUM_2nd = "4";
 			Caption_Numberview2.标题("4");
-			u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_2nd);
 		}
 		else if (item == 6)
 		{                //绿
 			circle2.背景颜色(-16711936);      
 			Clac_Circle_NUM_2nd = "5";
 			Caption_Numberview2.标题("5");
-			u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_2nd);
 		}
 		else if (item == 7)
 		{                //蓝
 			circle2.背景颜色(-16776961);      
 			Clac_Circle_NUM_2nd = "6";
 			Caption_Numberview2.标题("6");
-			u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_2nd);
 		}
 		else if (item == 8)
 		{                //紫
 			circle2.背景颜色(-7339777);      
 			Clac_Circle_NUM_2nd = "7";
 			Caption_Numberview2.标题("7");
-			u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_2nd);
 		}
 		else if (item == 9)
 		{                //灰
 			circle2.背景颜色(-8355712);      
 			Clac_Circle_NUM_2nd = "8";
 			Caption_Numberview2.标题("8");
-			u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_2nd);
 		}
 		else if (item == 10)
 		{               //白
 			circle2.背景颜色(-1);          
 			Clac_Circle_NUM_2nd = "9";
 			Caption_Numberview2.标题("9");
-			u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_2nd);
 		}
 	}
 
@@ -1021,7 +999,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				// Caption_Numberview4 shows the exponent.
 				Caption_Numberview3.标题("1");
 				Caption_Numberview4.标题(Clac_Circle_NUM_Prower);
-				u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 2)
 			{                //棕
@@ -1031,7 +1008,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				// exponent; red, for example, shows 10 and 2, meaning ×100.
 				Caption_Numberview3.标题("10");
 				Caption_Numberview4.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 3)
 			{                //红
@@ -1039,7 +1015,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "2";
 				Caption_Numberview3.标题("10");
 				Caption_Numberview4.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 4)
 			{                //橙
@@ -1047,7 +1022,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "3";
 				Caption_Numberview3.标题("10");
 				Caption_Numberview4.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 5)
 			{                //黄
@@ -1055,7 +1029,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "4";
 				Caption_Numberview3.标题("10");
 				Caption_Numberview4.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 6)
 			{                //绿
@@ -1063,7 +1036,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "5";
 				Caption_Numberview3.标题("10");
 				Caption_Numberview4.标题(Clac_Circle_NUM_Prower);
-				u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 7)
 			{                //蓝
@@ -1071,7 +1043,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "6";
 				Caption_Numberview3.标题("10");
 				Caption_Numberview4.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 8)
 			{                //紫
@@ -1079,7 +1050,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "7";
 				Caption_Numberview3.标题("10");
 				Caption_Numberview4.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 9)
 			{                //灰
@@ -1087,7 +1057,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "8"; 
 				Caption_Numberview3.标题("10");
 				Caption_Numberview4.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 10)
 			{               //白
@@ -1095,7 +1064,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "9";
 				Caption_Numberview3.标题("10");
 				Caption_Numberview4.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 11)
 			{				//金
@@ -1104,7 +1072,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "-1";
 				Caption_Numberview3.标题("10");
 				Caption_Numberview4.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 12)
 			{				//银
@@ -1113,7 +1080,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "-2";
 				Caption_Numberview3.标题("10");
 				Caption_Numberview4.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 		}
 		else		//五、六圆圈模式
@@ -1125,77 +1091,66 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				circle3.背景颜色(0);   
 				Clac_Circle_NUM_3rd = "N/A";
 				Caption_Numberview3.标题("");
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_3rd);
 			}
 			else if (item == 1)
 			{                //黑
 				circle3.背景颜色(-16777216);   
 				Clac_Circle_NUM_3rd = "0";
 				Caption_Numberview3.标题("0");
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_3rd);
 			}
 			else if (item == 2)
 			{                //棕
 				circle3.背景颜色(-4169728);   
 				Clac_Circle_NUM_3rd = "1";
 				Caption_Numberview3.标题("1");
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_3rd);
 			}
 			else if (item == 3)
 			{                //红
 				circle3.背景颜色(-65536);   
 				Clac_Circle_NUM_3rd = "2";
 				Caption_Numberview3.标题("2");
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_3rd);
 			}
 			else if (item == 4)
 			{                //橙
 				circle3.背景颜色(-32768);   
 				Clac_Circle_NUM_3rd = "3";
 				Caption_Numberview3.标题("3");
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_3rd);
 			}
 			else if (item == 5)
 			{                //黄
 				circle3.背景颜色(-256);   
 				Clac_Circle_NUM_3rd = "4";
 				Caption_Numberview3.标题("4");
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_3rd);
 			}
 			else if (item == 6)
 			{                //绿
 				circle3.背景颜色(-16711936);   
 				Clac_Circle_NUM_3rd = "5";
 				Caption_Numberview3.标题("5");
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_3rd);
 			}
 			else if (item == 7)
 			{                //蓝
 				circle3.背景颜色(-16776961);   
 				Clac_Circle_NUM_3rd = "6";
 				Caption_Numberview3.标题("6");
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_3rd);
 			}
 			else if (item == 8)
 			{                //紫
 				circle3.背景颜色(-7339777);   
 				Clac_Circle_NUM_3rd = "7";
 				Caption_Numberview3.标题("7");
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_3rd);
 			}
 			else if (item == 9)
 			{                //灰
 				circle3.背景颜色(-8355712);   
 				Clac_Circle_NUM_3rd = "8";
 				Caption_Numberview3.标题("8");
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_3rd);
 			}
 			else if (item == 10)
 			{               //白
 				circle3.背景颜色(-1);          
 				Clac_Circle_NUM_3rd = "9";
 				Caption_Numberview3.标题("9");
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_3rd);
 			}
 		}
 	}
@@ -1280,7 +1235,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "N/A";
 				Caption_Numberview4.标题("");
 				Caption_NumberviewP.标题("");
-				u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 1)
 			{                //黑
@@ -1288,7 +1242,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "0";
 				Caption_Numberview4.标题("10");
 				Caption_NumberviewP.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 2)
 			{                //棕
@@ -1296,7 +1249,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "1";
 				Caption_Numberview4.标题("10");
 				Caption_NumberviewP.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 3)
 			{               //红
@@ -1304,7 +1256,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "2";
 				Caption_Numberview4.标题("10");
 				Caption_NumberviewP.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 4)
 			{                //橙
@@ -1312,7 +1263,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "3";
 				Caption_Numberview4.标题("10");
 				Caption_NumberviewP.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 5)
 			{                //黄
@@ -1320,7 +1270,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "4";
 				Caption_Numberview4.标题("10");
 				Caption_NumberviewP.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 6)
 			{                //绿
@@ -1328,7 +1277,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "5";
 				Caption_Numberview4.标题("10");
 				Caption_NumberviewP.标题(Clac_Circle_NUM_Prower);
-				u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 7)
 			{                //蓝
@@ -1336,7 +1284,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "6";
 				Caption_Numberview4.标题("10");
 				Caption_NumberviewP.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 8)
 			{                //紫
@@ -1344,7 +1291,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "7";
 				Caption_Numberview4.标题("10");
 				Caption_NumberviewP.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 9)
 			{                //灰
@@ -1352,7 +1298,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "8";
 				Caption_Numberview4.标题("10");
 				Caption_NumberviewP.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 10)
 			{               //白
@@ -1360,7 +1305,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "9";
 				Caption_Numberview4.标题("10");
 				Caption_NumberviewP.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 11)
 			{				//金
@@ -1368,7 +1312,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "-1";
 				Caption_Numberview4.标题("10");
 				Caption_NumberviewP.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 			else if (item == 12)
 			{				//银
@@ -1376,7 +1319,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				Clac_Circle_NUM_Prower = "-2";
 				Caption_Numberview4.标题("10");
 				Caption_NumberviewP.标题(Clac_Circle_NUM_Prower);
-			  	u8f6cu6362u64cdu4f5c.到整数(Clac_Circle_NUM_Prower);
 			}
 		}
 	}
